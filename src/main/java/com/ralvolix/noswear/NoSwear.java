@@ -24,7 +24,7 @@ public final class NoSwear extends JavaPlugin implements Listener {
     public void onChat(PlayerChatEvent e) {
         Player sender = e.getPlayer();
 
-        if(getConfig().getBoolean("remove-sentence") && getConfig().getBoolean("censor-word")) {
+        if(getConfig().getBoolean("remove-sentence") && getConfig().getBoolean("censor-words")) {
             System.out.println(ChatColor.RED + "ERROR\n both remove sentence and censor word hase been enabled\n this might cause errors");
         }
 
@@ -41,10 +41,7 @@ public final class NoSwear extends JavaPlugin implements Listener {
                     sender.sendMessage(ChatColor.translateAlternateColorCodes('\u00a7', getConfig().getString("on-swear-message")));
                     e.setCancelled(true);
                 } else if(getConfig().getBoolean("censor-words")) {
-                    // Each list entry is treated as a regular expression and matched
-                    // case-sensitively against the message, while the check above uses a
-                    // lowercased copy.
-                    String newMessage = e.getMessage().replaceAll(s, getConfig().getString("replace-word"));
+                    String newMessage = e.getMessage().replaceAll("(?i)" + s, getConfig().getString("replace-word"));
                     e.setMessage(newMessage);
                 } else {
                     System.out.println(e.getPlayer().getName() + " swore. Swearing-removal is disabled");
