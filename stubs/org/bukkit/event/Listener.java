@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API: the handler that the server calls.
+// Stands in for the Bukkit API.
 package org.bukkit.event;
 
 import org.bukkit.event.player.PlayerChatEvent;

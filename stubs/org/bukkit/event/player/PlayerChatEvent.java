@@ -8,10 +8,7 @@ public class PlayerChatEvent {
     private String message;
     private boolean cancelled;
 
-    public PlayerChatEvent(Player player, String message) {
-        this.player = player;
-        this.message = message;
-    }
+    public PlayerChatEvent(Player player, String message) { this.player = player; this.message = message; }
 
     public Player getPlayer() { return player; }
     public String getMessage() { return message; }

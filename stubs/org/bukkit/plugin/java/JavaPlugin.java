@@ -1,4 +1,4 @@
-// Stands in for the Bukkit API and for the Minecraft server.
+// Stands in for the Bukkit API and the Minecraft server.
 package org.bukkit.plugin.java;
 
 import com.ralvolix.noswear.NoSwear;
@@ -30,7 +30,7 @@ public abstract class JavaPlugin {
         try {
             Files.copy(getClass().getResourceAsStream("/config.yml"), configFile.toPath());
         } catch (IOException e) {
-            throw new IllegalStateException(e);
+            throw new RuntimeException(e);
         }
     }
 
