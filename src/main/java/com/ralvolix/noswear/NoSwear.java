@@ -38,12 +38,15 @@ public final class NoSwear extends JavaPlugin implements Listener {
         for (String s: getConfig().getStringList("forbidden-words")) {
             if(getConfig().getBoolean("remove-forbidden-words")) {
                 if (e.getMessage().toLowerCase().contains(s) && getConfig().getBoolean("remove-sentence")) {
-                    sender.sendMessage(ChatColor.translateAlternateColorCodes('\u00a7', getConfig().getString("on-swear-message")));
+                    sender.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("on-swear-message")));
                     e.setCancelled(true);
                 } else if(getConfig().getBoolean("censor-words")) {
-                    String newMessage = e.getMessage().replaceAll("(?i)" + s, getConfig().getString("replace-word"));
+                    // Each list entry is treated as a regular expression and matched
+                    // in any letter case.
+                    s = "(?i)" + s;
+                    String newMessage = e.getMessage().replaceAll(s, getConfig().getString("replace-word"));
                     e.setMessage(newMessage);
-                } else {
+                } else if(e.getMessage().toLowerCase().contains(s)) {
                     System.out.println(e.getPlayer().getName() + " swore. Swearing-removal is disabled");
                 }
             }
